@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import uk.co.chrisjenx.calligraphy.R;
+import com.aventri.otheringandbelonging300016105.R;
 
 public class IconTextTabView extends BadgeTabView {
 
@@ -14,19 +14,19 @@ public class IconTextTabView extends BadgeTabView {
     }
 
     public ImageView getImageView() {
-        return (ImageView) findViewById(uk.co.chrisjenx.calligraphy.R.id.icon);
+        return (ImageView) findViewById(R.id.icon);
     }
 
     public TextView getTextView() {
-        return (TextView) findViewById(com.aventri.otheringandbelonging300016105.R.id.textView);
+        return (TextView) findViewById(R.id.textView);
     }
 
 
     public IconTextTabView(Context context, String text, boolean showBadge, String badgeContentDescription) {
         super(context);
         // The label is forced visible, whatever the layout declares.
-        findViewById(com.aventri.otheringandbelonging300016105.R.id.textView).setVisibility(VISIBLE);
-        ((TextView) findViewById(com.aventri.otheringandbelonging300016105.R.id.textView)).setText(text);
+        findViewById(R.id.textView).setVisibility(VISIBLE);
+        ((TextView) findViewById(R.id.textView)).setText(text);
         // With the badge shown, badgeContentDescription replaces the label text as the
         // description.
         if (!showBadge)
